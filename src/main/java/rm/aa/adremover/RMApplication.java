@@ -1,0 +1,52 @@
+package rm.aa.adremover;
+
+import OooOO0.OooO00o_2;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.appsgeyser.multiTabApp.AppsgeyserApplication;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public class RMApplication extends AppsgeyserApplication {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        OooO00o_2 registry = OooO00o_2.OooO00o();
+        // Read the encoded asset, decode it and add each JSON entry to the registry
+        try {
+            InputStream open = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
+            StringBuffer stringBuffer = new StringBuffer();
+            if (open != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                while (true) {
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        break;
+                    } else {
+                        stringBuffer.append(readLine);
+                    }
+                }
+                open.close();
+            }
+            if (!TextUtils.isEmpty(stringBuffer.toString())) {
+                String decoded = OooO00o.OooO00o_2.OooO0OO(stringBuffer.toString(),
+                        OooO00o.OooO00o_2.OooO0OO("", ""));
+                JSONArray jSONArray = new JSONArray(decoded);
+                for (int i = 0; i < jSONArray.length(); i++) {
+                    registry.OooO00o.add(jSONArray.getString(i));
+                }
+            }
+        } catch (Exception e) {
+            String tag = OooO00o.OooO00o_2.OooO0OO("", "");
+            Log.w(tag, OooO00o.OooO00o_2.OooO0OO("", "") + e);
+            e.printStackTrace();
+        }
+        registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
+    }
+}
