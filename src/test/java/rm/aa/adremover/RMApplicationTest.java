@@ -1,0 +1,19 @@
+package rm.aa.adremover;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RMApplicationTest {
+    @Test
+    public void finishesListedActivities() {
+        assertFalse(Robolectric.setupActivity(Activity.class).isFinishing());
+        OooOO0.OooO00o_2.OooO00o().OooO00o.add(Activity.class.getName());
+        assertTrue(Robolectric.setupActivity(Activity.class).isFinishing());
+    }
+}
