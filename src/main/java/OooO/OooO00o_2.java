@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        if (OooOO0.OooO00o_2.OooO00o().OooO00o.contains(activity.getClass().getName())) {
+        if (rm.aa.adremover.Registry.getInstance().adActivities.contains(activity.getClass().getName())) {
             activity.finish();
         }
     }

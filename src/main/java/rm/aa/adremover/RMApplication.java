@@ -1,7 +1,5 @@
 package rm.aa.adremover;
 
-import OooOO0.OooO00o_2;
-
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -17,7 +15,7 @@ public class RMApplication extends AppsgeyserApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        OooO00o_2 registry = OooO00o_2.OooO00o();
+        Registry registry = Registry.getInstance();
         // Read the encoded asset, decode it and add each JSON entry to the registry
         try {
             InputStream open = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
@@ -39,7 +37,7 @@ public class RMApplication extends AppsgeyserApplication {
                         OooO00o.OooO00o_2.OooO0OO("", ""));
                 JSONArray jSONArray = new JSONArray(decoded);
                 for (int i = 0; i < jSONArray.length(); i++) {
-                    registry.OooO00o.add(jSONArray.getString(i));
+                    registry.adActivities.add(jSONArray.getString(i));
                 }
             }
         } catch (Exception e) {

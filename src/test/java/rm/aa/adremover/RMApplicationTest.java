@@ -13,7 +13,7 @@ public class RMApplicationTest {
     @Test
     public void finishesListedActivities() {
         assertFalse(Robolectric.setupActivity(Activity.class).isFinishing());
-        OooOO0.OooO00o_2.OooO00o().OooO00o.add(Activity.class.getName());
+        Registry.getInstance().adActivities.add(Activity.class.getName());
         assertTrue(Robolectric.setupActivity(Activity.class).isFinishing());
     }
 }
