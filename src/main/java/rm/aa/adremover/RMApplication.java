@@ -18,7 +18,7 @@ public class RMApplication extends AppsgeyserApplication {
         Registry registry = Registry.getInstance();
         // Read the encoded asset, decode it and add each JSON entry to the registry
         try {
-            InputStream open = getAssets().open(OooO00o.OooO00o_2.OooO0OO("", ""));
+            InputStream open = getAssets().open(Decoder.decode("", ""));
             StringBuffer stringBuffer = new StringBuffer();
             if (open != null) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
@@ -33,16 +33,16 @@ public class RMApplication extends AppsgeyserApplication {
                 open.close();
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                String decoded = OooO00o.OooO00o_2.OooO0OO(stringBuffer.toString(),
-                        OooO00o.OooO00o_2.OooO0OO("", ""));
+                String decoded = Decoder.decode(stringBuffer.toString(),
+                        Decoder.decode("", ""));
                 JSONArray jSONArray = new JSONArray(decoded);
                 for (int i = 0; i < jSONArray.length(); i++) {
                     registry.adActivities.add(jSONArray.getString(i));
                 }
             }
         } catch (Exception e) {
-            String tag = OooO00o.OooO00o_2.OooO0OO("", "");
-            Log.w(tag, OooO00o.OooO00o_2.OooO0OO("", "") + e);
+            String tag = Decoder.decode("", "");
+            Log.w(tag, Decoder.decode("", "") + e);
             e.printStackTrace();
         }
         registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
