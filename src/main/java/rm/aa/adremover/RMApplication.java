@@ -45,6 +45,6 @@ public class RMApplication extends AppsgeyserApplication {
             Log.w(tag, Decoder.decode("", "") + e);
             e.printStackTrace();
         }
-        registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
+        registerActivityLifecycleCallbacks(new AdActivityFinisher());
     }
 }

@@ -1,12 +1,12 @@
-package OooO;
+package rm.aa.adremover;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
+public class AdActivityFinisher implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        if (rm.aa.adremover.Registry.getInstance().adActivities.contains(activity.getClass().getName())) {
+        if (Registry.getInstance().adActivities.contains(activity.getClass().getName())) {
             activity.finish();
         }
     }
