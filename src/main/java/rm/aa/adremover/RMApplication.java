@@ -41,8 +41,7 @@ public class RMApplication extends AppsgeyserApplication {
                 }
             }
         } catch (Exception e) {
-            String tag = Decoder.decode("", "");
-            Log.w(tag, Decoder.decode("", "") + e);
+            Log.w(Decoder.decode("", ""), Decoder.decode("", "") + e);
             e.printStackTrace();
         }
         registerActivityLifecycleCallbacks(new AdActivityFinisher());
