@@ -18,10 +18,10 @@ public class RMApplication extends AppsgeyserApplication {
         Registry registry = Registry.getInstance();
         // Read the encoded asset, decode it and add each JSON entry to the registry
         try {
-            InputStream open = getAssets().open(Decoder.decode("", ""));
+            InputStream input = getAssets().open(Decoder.decode("", ""));
             StringBuffer stringBuffer = new StringBuffer();
-            if (open != null) {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+            if (input != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input));
                 while (true) {
                     String readLine = bufferedReader.readLine();
                     if (readLine == null) {
@@ -30,14 +30,14 @@ public class RMApplication extends AppsgeyserApplication {
                         stringBuffer.append(readLine);
                     }
                 }
-                open.close();
+                input.close();
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
                 String decoded = Decoder.decode(stringBuffer.toString(),
                         Decoder.decode("", ""));
-                JSONArray jSONArray = new JSONArray(decoded);
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    registry.adActivities.add(jSONArray.getString(i));
+                JSONArray entries = new JSONArray(decoded);
+                for (int i = 0; i < entries.length(); i++) {
+                    registry.adActivities.add(entries.getString(i));
                 }
             }
         } catch (Exception e) {
